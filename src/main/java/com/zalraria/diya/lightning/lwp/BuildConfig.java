@@ -1,0 +1,5 @@
+package com.zalraria.diya.lightning.lwp;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

@@ -1,0 +1,47 @@
+package com.zalraria.diya.lightning.lwp;
+
+public final class R {
+
+    public static final class attr {
+    }
+
+    public static final class drawable {
+
+        public static final int icon = 0x7f020000;
+        public static final int splash = 0x7f020001;
+    }
+    
+    public static final class layout {
+
+        public static final int menu_adslayout = 0x7f030000;
+    }
+    
+    public static final class id {
+
+        public static final int rltvAdLayout = 0x7f070000;
+        public static final int btnAdicon = 0x7f070001;
+        public static final int txtAdDesc = 0x7f070002;
+        
+    }
+
+
+    public static final class style {
+
+        public static final int AppTheme = 0x7f060000;
+    }
+
+    public static final class string {
+
+        public static final int app_name = 0x7f050000;
+        public static final int hello_world = 0x7f050001;
+        public static final int menu_settings = 0x7f050002;
+        public static final int picker_toast_prefix = 0x7f050004;
+        public static final int picker_toast_suffix = 0x7f050005;
+        public static final int title_activity_main = 0x7f050003;
+    }
+
+    public static final class xml {
+
+        public static final int wallpaper = 0x7f040000;
+    }
+}
