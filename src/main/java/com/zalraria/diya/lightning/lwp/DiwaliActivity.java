@@ -30,10 +30,10 @@ public class DiwaliActivity extends Activity {
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
 			intent.setAction(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
 
-			// The preselected component comes from MainActivity's package and canonical name, so
+			// The preselected component comes from DiwaliLWP's package and canonical name, so
 			// renaming or moving that class changes it.
-			String pkg = MainActivity.class.getPackage().getName();
-			String cls = MainActivity.class.getCanonicalName();
+			String pkg = DiwaliLWP.class.getPackage().getName();
+			String cls = DiwaliLWP.class.getCanonicalName();
 
 			intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(pkg, cls));
 		}else{

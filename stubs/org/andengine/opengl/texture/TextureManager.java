@@ -1,0 +1,4 @@
+// AndEngine stand-in: handed on to the textures.
+package org.andengine.opengl.texture;
+
+public class TextureManager {}

@@ -1,0 +1,7 @@
+// AndEngine stand-in: a part of a texture.
+package org.andengine.opengl.texture.region;
+
+public interface ITextureRegion {
+	float getWidth();
+	float getHeight();
+}
