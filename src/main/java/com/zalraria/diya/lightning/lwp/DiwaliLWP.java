@@ -101,7 +101,7 @@ public class DiwaliLWP extends BaseLiveWallpaperService {
 		
 		// This centres the sprite horizontally. For example, a 200 px wide frame starts at x = 240
 		// - 100 = 140.
-		float centerX = ((float) CAMERA_WIDTH)/2 - texture.getWidth()/2;
+		float centerX = CAMERA_WIDTH/2 - texture.getWidth()/2;
 		AnimatedSprite fire = new AnimatedSprite(centerX, 70,
 				texture, this.getVertexBufferObjectManager());
 		// Each frame shows for 200 ms, about five frames a second.
@@ -116,7 +116,7 @@ public class DiwaliLWP extends BaseLiveWallpaperService {
 		textureBG.setCurrentTileIndex(0);
 		// The y offset centres the sprite vertically, at 400 minus half the frame height.
 		AnimatedSprite bgs = new AnimatedSprite(0,
-				((float) CAMERA_HEIGHT)/2 - textureBG.getHeight()/2,
+				CAMERA_HEIGHT/2 - textureBG.getHeight()/2,
 				textureBG, this.getVertexBufferObjectManager());
 		bgs.animate(700);
 		bgs.setScale(1.0309278F);
