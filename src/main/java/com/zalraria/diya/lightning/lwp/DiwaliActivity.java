@@ -45,10 +45,10 @@ public class DiwaliActivity extends Activity {
 			String titlePrefix = res.getString(R.string.picker_toast_prefix);
 			String titleSuffix = res.getString(R.string.picker_toast_suffix);
 			// The toast reads prefix, app name, suffix, joined by single spaces.
-			String mTitle = titlePrefix + " " + res.getString(R.string.app_name)
+			String toastText = titlePrefix + " " + res.getString(R.string.app_name)
 					+ " " + titleSuffix;
 			
-			Toast toast = Toast.makeText(this, mTitle, Toast.LENGTH_LONG);
+			Toast toast = Toast.makeText(this, toastText, Toast.LENGTH_LONG);
 			toast.show();
 
 		}
